@@ -28,9 +28,9 @@ public class register_event extends AppCompatActivity  {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_event);
         // No converter factory is added; the Void result needs none, and the response body is
-        // discarded.
+        // discarded. The setting forms.url points the forms at another server.
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://docs.google.com/forms/d/e/")
+                .baseUrl(System.getProperty("forms.url", "https://docs.google.com/forms/d/e/"))
                 .build();
         // Created once per screen and reused by every press of the button.
         final SpreadsheetWebservice spreadsheetWebService = retrofit.create(SpreadsheetWebservice.class);
@@ -68,7 +68,7 @@ public class register_event extends AppCompatActivity  {
      * Field initializer runs before onCreate, so this exists before any press. onResponse fires
      * for any HTTP status; onFailure only when no response arrives.
      */
-    private final retrofit2.Callback<Void> callCallback = new retrofit2.Callback<Void>() {
+    static final retrofit2.Callback<Void> callCallback = new retrofit2.Callback<Void>() {
 
         @Override
         public void onResponse(Call<Void> call, Response<Void> response) {

@@ -1,0 +1,13 @@
+package normelin.com.navratrimandal;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+public class gallery extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_gallery);
+        getSupportActionBar().setTitle("Gallery");
+    }
+}
