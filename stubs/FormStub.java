@@ -2,7 +2,7 @@
  * Stand-in for the Google Form service that SpreadsheetWebservice posts to, which can't be had here.
  * Run: java stubs/FormStub.java <port>, then start the app with
  * -Dforms.url=http://localhost:<port>/forms/d/e/ (see README.md).
- * Each form-encoded POST to /forms/d/e/<form id>/viewform is decoded and appended as one line,
+ * Each form-encoded POST to /forms/d/e/<form id>/formResponse is decoded and appended as one line,
  * the form id and then each entry.N=value in the order sent, tab-separated, to form-responses.txt
  * in the current folder; the line is printed and the answer is 200. Anything else gets an error.
  */
@@ -21,7 +21,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class FormStub {
-    private static final Pattern FORM = Pattern.compile("/forms/d/e/([^/]+)/viewform");
+    private static final Pattern FORM = Pattern.compile("/forms/d/e/([^/]+)/formResponse");
     private static final Path RESPONSES = Path.of("form-responses.txt");
 
     public static void main(String[] args) throws IOException {

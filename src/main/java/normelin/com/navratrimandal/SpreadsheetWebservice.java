@@ -12,7 +12,7 @@ public interface SpreadsheetWebservice {
      * The path is relative to the Retrofit base URL. Each entry.N key must match a question id of
      * that form, and the fields are sent form-encoded.
      */
-    @POST("YOUR_FORM_ID/viewform")
+    @POST("YOUR_FORM_ID/formResponse")
     @retrofit2.http.FormUrlEncoded
     Call<Void> completeQuestionnaire(@retrofit2.http.Field("entry.1828600582") String email,
                                      @retrofit2.http.Field("entry.1833352011") String quality,

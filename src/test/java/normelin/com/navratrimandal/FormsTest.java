@@ -63,7 +63,7 @@ public class FormsTest {
         type(form, R.id.editText5, "12");
         type(form, R.id.editText6, "9876543210");
         form.findViewById(R.id.button).performClick();
-        assertEquals("POST /forms/d/e/YOUR_FORM_ID/viewform entry.1828600582=Drawing%20Competition"
+        assertEquals("POST /forms/d/e/YOUR_FORM_ID/formResponse entry.1828600582=Drawing%20Competition"
                 + "&entry.1833352011=Asha%20Patel&entry.1322306301=Lakeview%20B&entry.832738429=4"
                 + "&entry.283832897=12&entry.669064684=9876543210", posts.poll(10, TimeUnit.SECONDS));
 
@@ -81,7 +81,7 @@ public class FormsTest {
         type(form, R.id.ease, "3");
         type(form, R.id.feedback, "More garba");
         form.findViewById(R.id.button).performClick();
-        assertEquals("POST /forms/d/e/YOUR_FORM_ID/viewform entry.1828600582=asha%40example.org"
+        assertEquals("POST /forms/d/e/YOUR_FORM_ID/formResponse entry.1828600582=asha%40example.org"
                 + "&entry.1833352011=5&entry.1322306301=4&entry.832738429=3&entry.283832897=More%20garba"
                 + "&entry.669064684=false", posts.poll(10, TimeUnit.SECONDS));
         form.findViewById(R.id.validated).performClick();
