@@ -1,6 +1,8 @@
 package normelin.com.navratrimandal;
 
 import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
 
 /**
@@ -13,11 +15,11 @@ public interface SpreadsheetWebservice {
      * that form, and the fields are sent form-encoded.
      */
     @POST("YOUR_FORM_ID/formResponse")
-    @retrofit2.http.FormUrlEncoded
-    Call<Void> completeQuestionnaire(@retrofit2.http.Field("entry.1828600582") String email,
-                                     @retrofit2.http.Field("entry.1833352011") String quality,
-                                     @retrofit2.http.Field("entry.1322306301") String design,
-                                     @retrofit2.http.Field("entry.832738429") String ease,
-                                     @retrofit2.http.Field("entry.283832897") String feedback,
-                                     @retrofit2.http.Field("entry.669064684") String validated);
+    @FormUrlEncoded
+    Call<Void> completeQuestionnaire(@Field("entry.1828600582") String email,
+                                     @Field("entry.1833352011") String quality,
+                                     @Field("entry.1322306301") String design,
+                                     @Field("entry.832738429") String ease,
+                                     @Field("entry.283832897") String feedback,
+                                     @Field("entry.669064684") String validated);
 }
