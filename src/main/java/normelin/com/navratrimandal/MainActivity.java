@@ -22,7 +22,7 @@ public class MainActivity extends AppCompatActivity {
 
         // findViewById returns null when the layout lacks the id. The check lets a layout leave
         // out any button without crashing.
-        ImageButton myButton = (ImageButton) findViewById(R.id.schedule);
+        ImageButton myButton = findViewById(R.id.schedule);
         if (myButton != null) {
             myButton.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -36,7 +36,7 @@ public class MainActivity extends AppCompatActivity {
             });
         }
 
-        ImageButton myButton2 = (ImageButton) findViewById(R.id.rules);
+        ImageButton myButton2 = findViewById(R.id.rules);
         if (myButton2 != null) {
             myButton2.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -47,7 +47,7 @@ public class MainActivity extends AppCompatActivity {
             });
         }
 
-        ImageButton myButton3 = (ImageButton) findViewById(R.id.gallery);
+        ImageButton myButton3 = findViewById(R.id.gallery);
         if (myButton3 != null) {
             myButton3.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -58,7 +58,7 @@ public class MainActivity extends AppCompatActivity {
             });
         }
 
-        ImageButton myButton4 = (ImageButton) findViewById(R.id.about);
+        ImageButton myButton4 = findViewById(R.id.about);
         if (myButton4 != null) {
             myButton4.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -69,7 +69,7 @@ public class MainActivity extends AppCompatActivity {
             });
         }
 
-        ImageButton myButton5 = (ImageButton) findViewById(R.id.contact);
+        ImageButton myButton5 = findViewById(R.id.contact);
         if (myButton5 != null) {
             myButton5.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -80,7 +80,7 @@ public class MainActivity extends AppCompatActivity {
             });
         }
 
-        ImageButton myButton6 = (ImageButton) findViewById(R.id.feedback);
+        ImageButton myButton6 = findViewById(R.id.feedback);
         if (myButton6 != null) {
             myButton6.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -91,7 +91,7 @@ public class MainActivity extends AppCompatActivity {
             });
         }
 
-        ImageButton myButton7 = (ImageButton) findViewById(R.id.resources);
+        ImageButton myButton7 = findViewById(R.id.resources);
         if (myButton7 != null) {
             myButton7.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -104,7 +104,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Adding a section follows the same pattern: a button id in activity_main plus a matching
         // activity class.
-        ImageButton myButton8 = (ImageButton) findViewById(R.id.techSupport);
+        ImageButton myButton8 = findViewById(R.id.techSupport);
         if (myButton8 != null) {
             myButton8.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -19,7 +19,7 @@ public class aartiHindi extends AppCompatActivity {
 
         // R.id.aartihin must exist in activity_aarti_hindi. Without a null check, a missing id
         // makes setText throw.
-        TextView text5 = (TextView) findViewById(R.id.aartihin);
+        TextView text5 = findViewById(R.id.aartihin);
         // The Devanagari characters are written directly in the source, so this file must be
         // compiled as UTF-8, or the text comes out garbled. As with the English screen, the
         // concatenation folds into one constant at compile time. Each verse ends with the refrain

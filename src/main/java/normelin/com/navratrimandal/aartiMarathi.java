@@ -21,8 +21,8 @@ public class aartiMarathi extends AppCompatActivity {
         // returns null and this call throws.
         getSupportActionBar().setTitle("Aarti in Gujarati");
 
-        // The cast assumes aartiguj in this layout is a TextView.
-        TextView aartiGuj=(TextView) findViewById(R.id.aartiguj);
+        // This assumes aartiguj in this layout is a TextView.
+        TextView aartiGuj=findViewById(R.id.aartiguj);
         aartiGuj.setText("જય આદ્યા શક્\u200dતિ મા જય આદ્યા શક્\u200dતિ,\n" +
                 "અખંડ બ્રહ્માંડ દીપાવ્\u200dયા (2) પડવે પ્રકટ્યા મા, ૐ જયો જયો મા જગદંબે\n" +
                 "\n" +
