@@ -121,12 +121,10 @@ public class schedule extends AppCompatActivity {
             });
         }
 
-        // Variable names are swapped here and below: myButton9 holds p8 and myButton8 holds p9.
-        // Only the id and class pairing matters.
-        Button myButton9 = findViewById(R.id.p8);
+        Button myButton8 = findViewById(R.id.p8);
 
-        if(myButton9 !=null) {
-            myButton9.setOnClickListener(new View.OnClickListener() {
+        if(myButton8 !=null) {
+            myButton8.setOnClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View arg) {
@@ -137,11 +135,10 @@ public class schedule extends AppCompatActivity {
             });
         }
 
-        // myButton8 is bound to p9; the id and target class still agree.
-        Button myButton8 = findViewById(R.id.p9);
+        Button myButton9 = findViewById(R.id.p9);
 
-        if(myButton8 !=null) {
-            myButton8.setOnClickListener(new View.OnClickListener() {
+        if(myButton9 !=null) {
+            myButton9.setOnClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View arg) {
