@@ -19,8 +19,8 @@ public class aartiEnglish extends AppCompatActivity {
 
         // There is no null check here. R.id.aartieng must exist in activity_aarti_english, or the
         // setText call below throws a NullPointerException.
-        TextView text6 = findViewById(R.id.aartieng);
-        text6.setText("Jay Adhya shakti Maa jay Adhya shakti\n" +
+        TextView aartiEng = findViewById(R.id.aartieng);
+        aartiEng.setText("Jay Adhya shakti Maa jay Adhya shakti\n" +
                 "Akhand brahmand dipavya, padve pragatya Maa\n" +
                 "Om jayo jayo Maa jagdambe\u2026.\n" +
                 "\n" +

@@ -19,13 +19,13 @@ public class aartiHindi extends AppCompatActivity {
 
         // R.id.aartihin must exist in activity_aarti_hindi. Without a null check, a missing id
         // makes setText throw.
-        TextView text5 = findViewById(R.id.aartihin);
+        TextView aartiHin = findViewById(R.id.aartihin);
         // The Devanagari characters are written directly in the source, so this file must be
         // compiled as UTF-8, or the text comes out garbled. As with the English screen, the
         // concatenation folds into one constant at compile time. Each verse ends with the refrain
         // line, and empty literals separate the verses. Unlike the English text, this one ends
         // with a trailing \n, which leaves an extra empty line after the last refrain.
-        text5.setText("जय आद्य शक्ति\n" +
+        aartiHin.setText("जय आद्य शक्ति\n" +
                 "माँ जय आद्य शक्ति\n" +
                 "अखंड ब्रहमाण्ड दिपाव्या\n" +
                 "पडवे प्रगटया माँ\n" +
